@@ -1,0 +1,34 @@
+// Stand-in: the server and its plugin manager; main does the server's part.
+package org.bukkit;
+
+import java.util.ArrayList;
+import org.bukkit.block.data.type.Bed;
+import org.bukkit.event.Event.Block;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.caldero.Main;
+import org.caldero.SussyListener;
+
+public class Server {
+    static ArrayList<Listener> listeners = new ArrayList<>();
+
+    public Server getPluginManager() {
+        return this;
+    }
+
+    public void registerEvents(Listener listener, Object plugin) {
+        listeners.add(listener);
+    }
+
+    public static void main(String[] worlds) {
+        new Main().onEnable();
+        SussyListener listener = (SussyListener) listeners.get(0);
+        for (String world : worlds) {
+            Block bed = new Block(() -> world, new Bed() {}, world);
+            listener.onPEBE(new PlayerInteractEvent((location, force) -> System.out.println("sleep in " + location), Action.RIGHT_CLICK_BLOCK, bed));
+            listener.onPEBE(new PlayerBedEnterEvent(bed));
+        }
+    }
+}
