@@ -1,4 +1,4 @@
-// Stand-in: the server and its plugin manager; main does the server's part.
+// Stand-in: a server; main does its part.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public class Server {
 
     public static void main(String[] worlds) {
         new Main().onEnable();
-        SussyListener listener = (SussyListener) listeners.get(0);
+        var listener = (SussyListener) listeners.get(0);
         for (String world : worlds) {
-            Block bed = new Block(() -> world, new Bed() {}, world);
+            var bed = new Block(() -> world, new Bed() {}, world);
             listener.onPEBE(new PlayerInteractEvent((location, force) -> System.out.println("sleep in " + location), Action.RIGHT_CLICK_BLOCK, bed));
             listener.onPEBE(new PlayerBedEnterEvent(bed));
         }
