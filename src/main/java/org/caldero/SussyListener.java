@@ -19,6 +19,7 @@ public class SussyListener implements Listener {
 
             } else {
                 if (event.getClickedBlock() != null && event.getClickedBlock().getBlockData() instanceof Bed) {
+                    event.setCancelled(true);
                     // Force the player into the bed a few ticks after the click
                     new BukkitRunnable(){
                         public void run() {
