@@ -1,7 +1,6 @@
 // Stand-in: a server; main does its part.
 package org.bukkit;
 
-import java.util.ArrayList;
 import org.bukkit.block.data.type.Bed;
 import org.bukkit.event.Event.Block;
 import org.bukkit.event.Listener;
@@ -12,19 +11,18 @@ import org.caldero.Main;
 import org.caldero.SussyListener;
 
 public class Server {
-    static ArrayList<Listener> listeners = new ArrayList<>();
+    static SussyListener listener;
 
     public Server getPluginManager() {
         return this;
     }
 
-    public void registerEvents(Listener listener, Object plugin) {
-        listeners.add(listener);
+    public void registerEvents(Listener registered, Object plugin) {
+        listener = (SussyListener) registered;
     }
 
     public static void main(String[] worlds) {
         new Main().onEnable();
-        var listener = (SussyListener) listeners.get(0);
         for (String world : worlds) {
             var bed = new Block(() -> world, new Bed() {}, world);
             listener.onPEBE(new PlayerInteractEvent((location, force) -> System.out.println("sleep in " + location), Action.RIGHT_CLICK_BLOCK, bed));
