@@ -25,8 +25,8 @@ public class Server {
         new Main().onEnable();
         for (String world : worlds) {
             var bed = new Block(() -> world, new Bed() {}, world);
-            listener.onPEBE(new PlayerInteractEvent((location, force) -> System.out.println("sleep in " + location), Action.RIGHT_CLICK_BLOCK, bed));
-            listener.onPEBE(new PlayerBedEnterEvent(bed));
+            listener.onPlayerInteract(new PlayerInteractEvent((location, force) -> System.out.println("sleep in " + location), Action.RIGHT_CLICK_BLOCK, bed));
+            listener.onPlayerBedEnter(new PlayerBedEnterEvent(bed));
         }
     }
 }

@@ -11,7 +11,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class SussyListener implements Listener {
     @EventHandler
-    public void onPEBE(PlayerInteractEvent event) {
+    public void onPlayerInteract(PlayerInteractEvent event) {
         if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
             // The else branch runs only when the world name contains "the_end" and not "nether".
             if (event.getClickedBlock().getWorld().getName().contains("nether")|| !event.getClickedBlock().getWorld().getName().contains("the_end")) {
@@ -37,7 +37,7 @@ public class SussyListener implements Listener {
 
     }
     @EventHandler
-    public void onPEBE(PlayerBedEnterEvent event) {
+    public void onPlayerBedEnter(PlayerBedEnterEvent event) {
         // Here only an earlier cancellation is undone; the bed is not forced usable as in the else
         // branch.
         if (event.getBed().getWorld().getName().contains("nether")|| event.getBed().getWorld().getName().contains("the_end")){
